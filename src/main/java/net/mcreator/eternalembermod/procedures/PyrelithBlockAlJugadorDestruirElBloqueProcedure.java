@@ -1,0 +1,6 @@
+package net.mcreator.eternalembermod.procedures;
+
+public class PyrelithBlockAlJugadorDestruirElBloqueProcedure {
+	public static void execute() {
+	}
+}
