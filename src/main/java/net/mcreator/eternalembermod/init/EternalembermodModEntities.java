@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EternalembermodModEntities {
    public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "eternalembermod");
-   public static final RegistryObject<EntityType<EmberGolemEntity>> EMBER_GOLEM = register("ember_golem", EntityType.Builder.m_20704_(EmberGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EmberGolemEntity::new).m_20719_().m_20699_(1.3F, 2.8F));
+   public static final RegistryObject<EntityType<EmberGolemEntity>> EMBER_GOLEM = register("ember_golem", EntityType.Builder.<EmberGolemEntity>m_20704_(EmberGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EmberGolemEntity::new).m_20719_().m_20699_(1.3F, 2.8F));
 
    private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
       return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

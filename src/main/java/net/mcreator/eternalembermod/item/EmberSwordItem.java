@@ -16,32 +16,34 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class EmberSwordItem extends SwordItem {
+   public static final Tier TIER = new Tier() {
+      public int m_6609_() {
+         return 1600;
+      }
+
+      public float m_6624_() {
+         return 6.0F;
+      }
+
+      public float m_6631_() {
+         return 6.0F;
+      }
+
+      public int m_6604_() {
+         return 2;
+      }
+
+      public int m_6601_() {
+         return 14;
+      }
+
+      public Ingredient m_6282_() {
+         return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)EternalembermodModItems.EMBER_SHARD.get())});
+      }
+   };
+
    public EmberSwordItem() {
-      super(new Tier() {
-         public int m_6609_() {
-            return 1600;
-         }
-
-         public float m_6624_() {
-            return 6.0F;
-         }
-
-         public float m_6631_() {
-            return 6.0F;
-         }
-
-         public int m_6604_() {
-            return 2;
-         }
-
-         public int m_6601_() {
-            return 14;
-         }
-
-         public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)EternalembermodModItems.EMBER_SHARD.get())});
-         }
-      }, 3, -3.0F, new Item.Properties());
+      super(TIER, 3, -3.0F, new Item.Properties());
    }
 
    public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
