@@ -1,0 +1,5 @@
+package net.minecraft.world.level.material;
+// Stand-in.
+
+public class FluidState {
+}
