@@ -10,7 +10,7 @@ import software.bernie.geckolib.animatable.GeoEntity;
 
 public class EmberGolemEntity extends Blaze implements GeoEntity {
    public EmberGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)EternalembermodModEntities.EMBER_GOLEM.get(), world);
+      this(EternalembermodModEntities.EMBER_GOLEM.get(), world);
    }
 
    public EmberGolemEntity(EntityType<EmberGolemEntity> type, Level world) {

@@ -28,6 +28,6 @@ public class EternalembermodModEntities {
 
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      event.put((EntityType)EMBER_GOLEM.get(), EmberGolemEntity.m_32238_().m_22265_());
+      event.put(EMBER_GOLEM.get(), EmberGolemEntity.m_32238_().m_22265_());
    }
 }

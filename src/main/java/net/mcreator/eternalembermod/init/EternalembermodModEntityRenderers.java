@@ -1,7 +1,6 @@
 package net.mcreator.eternalembermod.init;
 
 import net.mcreator.eternalembermod.client.renderer.EmberGolemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class EternalembermodModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer((EntityType)EternalembermodModEntities.EMBER_GOLEM.get(), EmberGolemRenderer::new);
+      event.registerEntityRenderer(EternalembermodModEntities.EMBER_GOLEM.get(), EmberGolemRenderer::new);
    }
 }

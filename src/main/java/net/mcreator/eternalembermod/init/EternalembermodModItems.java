@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class EternalembermodModItems {
    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "eternalembermod");
-   public static final RegistryObject<Item> PYRELITH_BLOCK = block((RegistryObject<Block>)EternalembermodModBlocks.PYRELITH_BLOCK);
+   public static final RegistryObject<Item> PYRELITH_BLOCK = block(EternalembermodModBlocks.PYRELITH_BLOCK);
    public static final RegistryObject<Item> EMBER_SHARD = REGISTRY.register("ember_shard", () -> new EmberShardItem());
    public static final RegistryObject<Item> EMBER_GOLEM_SPAWN_EGG = REGISTRY.register("ember_golem_spawn_egg", () -> new ForgeSpawnEggItem(EternalembermodModEntities.EMBER_GOLEM, -3394816, -3355444, new Item.Properties()));
    public static final RegistryObject<Item> ETERNAL_EMBER = REGISTRY.register("eternal_ember", () -> new EternalEmberItem());
@@ -28,6 +28,6 @@ public class EternalembermodModItems {
    public static final RegistryObject<Item> EMBER_HOE = REGISTRY.register("ember_hoe", () -> new EmberHoeItem());
 
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 }

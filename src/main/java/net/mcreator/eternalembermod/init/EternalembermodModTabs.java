@@ -3,8 +3,6 @@ package net.mcreator.eternalembermod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,27 +17,27 @@ public class EternalembermodModTabs {
    @SubscribeEvent
    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
       if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-         tabData.m_246326_((ItemLike)EternalembermodModItems.EMBER_SWORD.get());
+         tabData.m_246326_(EternalembermodModItems.EMBER_SWORD.get());
       }
 
       if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-         tabData.m_246326_((ItemLike)EternalembermodModItems.EMBER_GOLEM_SPAWN_EGG.get());
+         tabData.m_246326_(EternalembermodModItems.EMBER_GOLEM_SPAWN_EGG.get());
       }
 
       if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-         tabData.m_246326_((ItemLike)EternalembermodModItems.EMBER_SHARD.get());
-         tabData.m_246326_((ItemLike)EternalembermodModItems.ETERNAL_EMBER.get());
+         tabData.m_246326_(EternalembermodModItems.EMBER_SHARD.get());
+         tabData.m_246326_(EternalembermodModItems.ETERNAL_EMBER.get());
       }
 
       if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-         tabData.m_246326_(((Block)EternalembermodModBlocks.PYRELITH_BLOCK.get()).m_5456_());
+         tabData.m_246326_(EternalembermodModBlocks.PYRELITH_BLOCK.get().m_5456_());
       }
 
       if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-         tabData.m_246326_((ItemLike)EternalembermodModItems.EMBER_AXE.get());
-         tabData.m_246326_((ItemLike)EternalembermodModItems.EMBER_PICKAXE.get());
-         tabData.m_246326_((ItemLike)EternalembermodModItems.EMBER_SHOVEL.get());
-         tabData.m_246326_((ItemLike)EternalembermodModItems.EMBER_HOE.get());
+         tabData.m_246326_(EternalembermodModItems.EMBER_AXE.get());
+         tabData.m_246326_(EternalembermodModItems.EMBER_PICKAXE.get());
+         tabData.m_246326_(EternalembermodModItems.EMBER_SHOVEL.get());
+         tabData.m_246326_(EternalembermodModItems.EMBER_HOE.get());
       }
    }
 }
