@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class EmberSwordItem extends SwordItem {
@@ -38,7 +37,7 @@ public class EmberSwordItem extends SwordItem {
       }
 
       public Ingredient m_6282_() {
-         return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)EternalembermodModItems.EMBER_SHARD.get())});
+         return Ingredient.m_43927_(new ItemStack(EternalembermodModItems.EMBER_SHARD.get()));
       }
    };
 

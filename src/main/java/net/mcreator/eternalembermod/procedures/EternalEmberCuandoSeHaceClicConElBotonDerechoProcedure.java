@@ -8,17 +8,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class EternalEmberCuandoSeHaceClicConElBotonDerechoProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
          if (entity instanceof LivingEntity _entity) {
-            ItemStack _setstack = new ItemStack((ItemLike)EternalembermodModItems.ETERNAL_EMBER.get());
+            ItemStack _setstack = new ItemStack(EternalembermodModItems.ETERNAL_EMBER.get());
             _setstack.m_41764_(1);
             _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-            if (_entity instanceof Player) {
-               Player _player = (Player)_entity;
+            if (_entity instanceof Player _player) {
                _player.m_150109_().m_6596_();
             }
          }
@@ -31,9 +29,8 @@ public class EternalEmberCuandoSeHaceClicConElBotonDerechoProcedure {
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 1, true, true));
          }
 
-         if (entity instanceof Player) {
-            Player _player = (Player)entity;
-            ItemStack _stktoremove = new ItemStack((ItemLike)EternalembermodModItems.ETERNAL_EMBER.get());
+         if (entity instanceof Player _player) {
+            ItemStack _stktoremove = new ItemStack(EternalembermodModItems.ETERNAL_EMBER.get());
             _player.m_150109_().m_36022_((stackInSlot) -> {
                return _stktoremove.m_41720_() == stackInSlot.m_41720_();
             }, 1, _player.f_36095_.m_39730_());
